@@ -1,5 +1,5 @@
 // Does the part of the app's JavaScript and of the map: makes the generated classes for JavaScript handlers, then fires their callbacks.
-var gen = com.pelmeria.gen.com.google.android.gms, model = com.google.android.gms.maps.model, extend = com.pelmeria.Runtime.extend;
+var gen = com.tns.gen.com.google.android.gms, model = com.google.android.gms.maps.model, extend = com.tns.Runtime.extend;
 
 var mapClick = extend(gen.maps.GoogleMap_OnMapClickListener, {
 	onMapClick: function(p) { print("map click at " + p.latitude + ", " + p.longitude); }

@@ -1,5 +1,5 @@
-// Stand-in for the JavaScript runtime the app ships with, running the JavaScript on Rhino.
-package com.pelmeria;
+// Stand-in for the NativeScript Android runtime, which embeds V8 through Android-only native libraries; this one runs the JavaScript on Rhino.
+package com.tns;
 
 import java.util.Collections;
 import java.util.Map;

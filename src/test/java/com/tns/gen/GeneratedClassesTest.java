@@ -1,4 +1,4 @@
-package com.pelmeria.gen;
+package com.tns.gen;
 
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.mock;
@@ -7,9 +7,9 @@ import android.location.Location;
 import android.widget.TextView;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.maps.model.*;
-import com.pelmeria.Runtime;
-import com.pelmeria.gen.com.google.android.gms.location.LocationCallback_fbundle_l1_c594062__;
-import com.pelmeria.gen.com.google.android.gms.maps.*;
+import com.tns.Runtime;
+import com.tns.gen.com.google.android.gms.location.LocationCallback_fbundle_l1_c594062__;
+import com.tns.gen.com.google.android.gms.maps.*;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,4 +1,4 @@
-package com.pelmeria.gen.com.google.android.gms.maps;
+package com.tns.gen.com.google.android.gms.maps;
 
 /**
  * Each of the three drag stages goes to its own named JavaScript method, so each name must match.
@@ -7,25 +7,25 @@ public class GoogleMap_OnMarkerDragListener implements com.google.android.gms.ma
 	public GoogleMap_OnMarkerDragListener(){
 		super();
 
-		com.pelmeria.Runtime.initInstance(this);
+		com.tns.Runtime.initInstance(this);
 	}
 
 	public void onMarkerDragStart(com.google.android.gms.maps.model.Marker marker) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = marker;
-		com.pelmeria.Runtime.callJSMethod(this, "onMarkerDragStart", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onMarkerDragStart", void.class, args);
 	}
 
 	public void onMarkerDrag(com.google.android.gms.maps.model.Marker marker) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = marker;
 		// Called repeatedly while the marker moves, so the JavaScript handler should stay cheap.
-		com.pelmeria.Runtime.callJSMethod(this, "onMarkerDrag", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onMarkerDrag", void.class, args);
 	}
 
 	public void onMarkerDragEnd(com.google.android.gms.maps.model.Marker marker) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = marker;
-		com.pelmeria.Runtime.callJSMethod(this, "onMarkerDragEnd", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onMarkerDragEnd", void.class, args);
 	}
 }

@@ -1,17 +1,17 @@
-package com.pelmeria.gen.com.google.android.gms.location;
+package com.tns.gen.com.google.android.gms.location;
 
-public class LocationCallback_fbundle_l1_c594062__ extends com.google.android.gms.location.LocationCallback implements com.pelmeria.NativeScriptHashCodeProvider {
+public class LocationCallback_fbundle_l1_c594062__ extends com.google.android.gms.location.LocationCallback implements com.tns.NativeScriptHashCodeProvider {
 	public LocationCallback_fbundle_l1_c594062__(){
 		super();
 
 		// Binds this instance to the runtime; the forwarded calls depend on it.
-		com.pelmeria.Runtime.initInstance(this);
+		com.tns.Runtime.initInstance(this);
 	}
 
 	public void onLocationResult(com.google.android.gms.location.LocationResult param_0) {
 		java.lang.Object[] args = new java.lang.Object[1];
 		args[0] = param_0;
-		com.pelmeria.Runtime.callJSMethod(this, "onLocationResult", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onLocationResult", void.class, args);
 	}
 
 	/**
