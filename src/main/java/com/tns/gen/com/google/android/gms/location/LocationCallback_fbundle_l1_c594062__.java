@@ -8,9 +8,9 @@ public class LocationCallback_fbundle_l1_c594062__ extends com.google.android.gm
 		com.tns.Runtime.initInstance(this);
 	}
 
-	public void onLocationResult(com.google.android.gms.location.LocationResult param_0) {
+	public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = locationResult;
 		com.tns.Runtime.callJSMethod(this, "onLocationResult", void.class, args);
 	}
 
